@@ -1,0 +1,13 @@
+package lib;
+
+import java.util.ArrayList;
+
+/**
+ * In the shown gestors, success results begin with "OK"; any other string is an error message.
+ */
+public interface IGestor {
+    String Nuevo(Object elemento);
+    String Modifica(Object elemento);
+    String Borra(int Id);
+    ArrayList Buscar(String formaBusqueda, String cadena);
+}
