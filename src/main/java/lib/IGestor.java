@@ -3,7 +3,7 @@ package lib;
 import java.util.ArrayList;
 
 /**
- * In the shown gestors, success results begin with "OK"; any other string is an error message.
+ * In clsGestorPersonas and clsGestorRubros, success results begin with "OK"; any other string is an error message.
  */
 public interface IGestor {
     String Nuevo(Object elemento);
